@@ -1,0 +1,12 @@
+// Stand-in for the Bukkit server API: only what SuperTools and its console server call.
+package org.bukkit.enchantments;
+
+/**
+ * The enchantments, under their names from before Minecraft 1.13.
+ */
+public enum Enchantment {
+	ARROW_DAMAGE, ARROW_FIRE, ARROW_INFINITE, ARROW_KNOCKBACK, DAMAGE_ALL, DAMAGE_ARTHROPODS,
+	DAMAGE_UNDEAD, DIG_SPEED, DURABILITY, FIRE_ASPECT, KNOCKBACK, LOOT_BONUS_BLOCKS, LOOT_BONUS_MOBS,
+	OXYGEN, PROTECTION_ENVIRONMENTAL, PROTECTION_EXPLOSIONS, PROTECTION_FALL, PROTECTION_FIRE,
+	PROTECTION_PROJECTILE, SILK_TOUCH, THORNS, WATER_WORKER
+}
