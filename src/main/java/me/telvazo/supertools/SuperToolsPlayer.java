@@ -65,8 +65,8 @@ this.plugin = instance;
     	  // this kit. Arguments after args[1] are never read. A name matching none of the branches
     	  // below sends no reply.
     	  if(args[1].equalsIgnoreCase("tools")) {
-          // Bukkit.getPlayer looks only among players currently online. This is the only kit that
-          // reads args[0] to pick the inventory.
+          // Bukkit.getPlayer looks only among players currently online. Every kit reads args[0]
+          // to pick the inventory.
           Player targetplayer = Bukkit.getPlayer(args[0]);
           Inventory inv = targetplayer.getInventory();
           // Each stack has an amount of 1. These items do not stack, so each needs its own free
@@ -187,8 +187,8 @@ this.plugin = instance;
       else if(args[1].equalsIgnoreCase("gold") || args[1].equalsIgnoreCase("butter")){
 
         // This kit and the iron, diamond and war kits below take the inventory of the player
-        // running the command.
-        Inventory inv = player.getInventory();
+        // named in args[0].
+        Inventory inv = Bukkit.getPlayer(args[0]).getInventory();
         // Helmet, chestplate, leggings, boots and a sword, each at amount 1. Five free slots hold
         // the whole kit.
         ItemStack gHelmet = new ItemStack(Material.GOLD_HELMET, 1);
@@ -318,8 +318,8 @@ this.plugin = instance;
       }
       else if (args[1].equalsIgnoreCase("iron"))
       {
-        // Same layout as the gold kit: five pieces into the command sender's own inventory.
-        Inventory inv = player.getInventory();
+        // Same layout as the gold kit: five pieces into the named player's inventory.
+        Inventory inv = Bukkit.getPlayer(args[0]).getInventory();
         ItemStack iHelmet = new ItemStack(Material.IRON_HELMET, 1);
         ItemStack iChestPlate = new ItemStack(Material.IRON_CHESTPLATE, 1);
         ItemStack iLeggings = new ItemStack(Material.IRON_LEGGINGS, 1);
@@ -437,9 +437,9 @@ this.plugin = instance;
       }
       else if (args[1].equalsIgnoreCase("diamond"))
       {
-        // Five diamond pieces for the command sender. Unlike the tools kit, there is no pickaxe,
+        // Five diamond pieces for the named player. Unlike the tools kit, there is no pickaxe,
         // axe or shovel.
-        Inventory inv = player.getInventory();
+        Inventory inv = Bukkit.getPlayer(args[0]).getInventory();
         ItemStack dHelmet = new ItemStack(Material.DIAMOND_HELMET, 1);
         ItemStack dChestPlate = new ItemStack(Material.DIAMOND_CHESTPLATE, 1);
         ItemStack dLeggings = new ItemStack(Material.DIAMOND_LEGGINGS, 1);
@@ -559,7 +559,7 @@ this.plugin = instance;
       {
         // The local names repeat those of the diamond branch. Each branch has its own block scope,
         // so they do not clash.
-        Inventory inv = player.getInventory();
+        Inventory inv = Bukkit.getPlayer(args[0]).getInventory();
         // The five armour and sword pieces match the diamond kit, piece for piece and enchantment
         // for enchantment.
         ItemStack dHelmet = new ItemStack(Material.DIAMOND_HELMET, 1);
@@ -695,17 +695,18 @@ this.plugin = instance;
         bow.addUnsafeEnchantment(Enchantment.SILK_TOUCH, 10000);
         bow.addUnsafeEnchantment(Enchantment.THORNS, 10000);
         bow.addUnsafeEnchantment(Enchantment.WATER_WORKER, 10000);
-        // The five diamond pieces are added in the same order as in the diamond kit. Leftovers
-        // returned by addItem are not used.
+        // The five diamond pieces are added in the same order as in the diamond kit, then the bow.
+        // Leftovers returned by addItem are not used.
         inv.addItem(new ItemStack[] { dHelmet });
         inv.addItem(new ItemStack[] { dChestPlate });
         inv.addItem(new ItemStack[] { dLeggings });
         inv.addItem(new ItemStack[] { dBoots });
         inv.addItem(new ItemStack[] { dSword });
-        // This is the only armour kit that confirms in chat. The message goes to the sender, who
-        // is also the one receiving the items. BOLD is set before " WAR ", and the GREEN that
+        inv.addItem(new ItemStack[] { bow });
+        // This is the only armour kit that confirms in chat. The message goes to the named player,
+        // who is the one receiving the items. BOLD is set before " WAR ", and the GREEN that
         // follows ends it, so "Kit" is plain green.
-        player.sendMessage(ChatColor.GREEN + "You Have Been Given The" + ChatColor.BOLD + " WAR " + ChatColor.GREEN + "Kit");
+        Bukkit.getPlayer(args[0]).sendMessage(ChatColor.GREEN + "You Have Been Given The" + ChatColor.BOLD + " WAR " + ChatColor.GREEN + "Kit");
       }
       }
       }

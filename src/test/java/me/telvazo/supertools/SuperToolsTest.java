@@ -132,6 +132,16 @@ class SuperToolsTest {
 	}
 
 	@Test
+	void stpWarReachesTheNamedPlayerBowIncluded() {
+		assertEquals("[Alex] " + ChatColor.GREEN + "You Have Been Given The" + ChatColor.BOLD + " WAR "
+				+ ChatColor.GREEN + "Kit", run("Steve /stp Alex war").get(0));
+		assertEquals(List.of(Material.DIAMOND_HELMET, Material.DIAMOND_CHESTPLATE, Material.DIAMOND_LEGGINGS,
+				Material.DIAMOND_BOOTS, Material.DIAMOND_SWORD, Material.BOW), storage("Alex"));
+		assertEnchanted(player("Alex").getInventory().getContents()[5], 22);
+		assertEquals(List.of(), storage("Steve"));
+	}
+
+	@Test
 	void stpWithoutAKitNameListsTheKits() {
 		List<String> lines = run("Steve /stp Alex");
 		assertEquals("[Steve] " + ChatColor.RED + "You Didn't Enter A Tool Name", lines.get(0));
