@@ -26,10 +26,6 @@ public class ItemStack {
 		return type;
 	}
 
-	public int getAmount() {
-		return amount;
-	}
-
 	/**
 	 * Sets the enchantment at the level given, with no cap on the level and no check of the item
 	 * type. A second call on the same enchantment replaces its level.
