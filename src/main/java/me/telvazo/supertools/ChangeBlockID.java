@@ -17,7 +17,7 @@ public class ChangeBlockID implements CommandExecutor {
 
 	/**
 	 * Only the "id" label is handled. Senders without the permission get no reply. Console
-	 * senders with it get a message. Every path returns false.
+	 * senders with it get a message. It returns true once the block is changed, false otherwise.
 	 */
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
 
@@ -39,6 +39,7 @@ public class ChangeBlockID implements CommandExecutor {
 						} else {
 							// With no transparent set only air is looked through, up to 100 blocks away.
 							player.getTargetBlock((Set<Material>) null, 100).setType(block);
+							return true;
 						}
 					}
 				}else {

@@ -20,7 +20,7 @@ public class EnchantHand implements CommandExecutor {
 
 	/**
 	 * Only the "enchant" label is handled. Senders without the permission get no reply. Console
-	 * senders with it get a message. Every path returns false.
+	 * senders with it get a message. It returns true once the enchantments are on, false otherwise.
 	 */
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
 
@@ -54,6 +54,7 @@ public class EnchantHand implements CommandExecutor {
 						player.getItemInHand().addUnsafeEnchantment(Enchantment.SILK_TOUCH, 10000);
 						player.getItemInHand().addUnsafeEnchantment(Enchantment.THORNS, 10000);
 						player.getItemInHand().addUnsafeEnchantment(Enchantment.WATER_WORKER, 10000);
+						return true;
 					}
 				}else {
 					sender.sendMessage("Sorry, You have to be a player to be able to do this command!");

@@ -30,18 +30,20 @@ public class Kits implements CommandExecutor {
 	}
 	
 	/**
-	 * Branches run in order: permission and label, then missing argument, then kit name. A name
-	 * matching no branch falls through, so the player gets no items and no message.
+	 * Branches run in order: permission and label, then a sender that is no player, then missing
+	 * argument, then kit name. A name matching no branch falls through, so the player gets no items
+	 * and no message. Each kit returns true once it is given.
 	 */
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args){
-		// Every branch after the first messages or fills this player's inventory, so the sender is
-		// taken to be a Player. The cast runs before the permission check, so it applies to every
-		// sender.
-		Player player = (Player) sender;
+		// Every kit branch messages or fills this player's inventory. A sender that is no Player,
+		// such as the console, leaves it null and is refused after the permission check.
+		Player player = sender instanceof Player ? (Player) sender : null;
 		// commandLabel is the alias the sender typed, not the registered name. Any alias other
 		// than "kit" lands in this empty branch and gives nothing, even with the permission.
 		if (!sender.hasPermission("supertools.kit") || !commandLabel.equalsIgnoreCase("kit")) {
 			// no permission or not the kit command: nothing to give
+		} else if (player == null) {
+			sender.sendMessage("Sorry, You have to be a player to be able to do this command!");
 		} else if (args.length == 0) {
 			// Shown only when no kit name is given. Extra arguments after the first are ignored by
 			// every branch below.
@@ -196,6 +198,7 @@ public class Kits implements CommandExecutor {
 				inv.addItem(gLeggings);
 				inv.addItem(gBoots);
 				inv.addItem(gSword);
+				return true;
 		
 		} else if (args[0].equalsIgnoreCase("iron")){
 			// Reached for "iron" in any letter case. Unlike the gold branch, no confirmation
@@ -328,6 +331,7 @@ public class Kits implements CommandExecutor {
 			inv.addItem(iLeggings);
 			inv.addItem(iBoots);
 			inv.addItem(iSword);
+			return true;
 			
 		} else if (args[0].equalsIgnoreCase("diamond")) {
 			// Reached for "diamond" in any letter case. Item types differ from the iron kit, but
@@ -460,6 +464,7 @@ public class Kits implements CommandExecutor {
 			inv.addItem(dLeggings);
 			inv.addItem(dBoots);
 			inv.addItem(dSword);
+			return true;
 			
 		} else if (args[0].equalsIgnoreCase("war")){
 			// The war kit is the diamond kit plus a bow and one arrow. It is the only branch that
@@ -632,9 +637,10 @@ public class Kits implements CommandExecutor {
 			inv.addItem(arrow);
 			// Sent after the addItem calls whether or not every stack fit into the inventory.
 			player.sendMessage(ChatColor.GREEN + "You Have Been Given The" + ChatColor.BOLD + " WAR " + ChatColor.GREEN + "Kit");
+			return true;
 		}
-		// Every path returns false, including after a kit is given. Bukkit treats false as an
-		// unsuccessful command and replies with the usage text registered for the command.
+		// Every path that gives no kit returns false. Bukkit treats false as an unsuccessful
+		// command and replies with the usage text registered for the command.
 		return false;
 	}
 	

@@ -56,13 +56,16 @@ public class Main extends JavaPlugin {
 	 * stp, kit, enchant and id are sent to their own executors in onEnable.
 	 */
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
-		Player player = (Player) sender;
+		// A sender that is no Player, such as the console, leaves this null and is refused below.
+		Player player = sender instanceof Player ? (Player) sender : null;
 		// Without the permission nothing is sent back, and the call drops straight through to the
 		// final return.
 		if (sender.hasPermission("supertools.allow")) {
-			// This check comes first so args[0] is never read from an empty array; any words after
+			// These checks come first so args[0] is never read from an empty array; any words after
 			// the first are ignored.
-			if (args.length == 0) {
+			if (player == null) {
+				sender.sendMessage("Sorry, You have to be a player to be able to do this command!");
+			} else if (args.length == 0) {
 				player.sendMessage(ChatColor.RED + "You Didn't Enter A Kit Name");
 				player.sendMessage(ChatColor.GREEN + "Type /supertools help" + "  for help on commands");
 			} else if (args[0].equalsIgnoreCase("tools")) {
@@ -190,6 +193,7 @@ public class Main extends JavaPlugin {
 				inv.addItem(sword);
 				//Send player message
 				player.sendMessage(ChatColor.GREEN + "Enjoy The " + ChatColor.BOLD + "BEAST" + ChatColor.GREEN + " Tools");
+				return true;
 			} else if (args[0].equalsIgnoreCase("help")) {
 				player.sendMessage(ChatColor.GOLD + "[SuperTools]" + " Commands...");
 				// The stp line describes the SuperToolsPlayer executor, and the kit lines describe
@@ -199,6 +203,7 @@ public class Main extends JavaPlugin {
 				player.sendMessage(gold + "/stp <player_name> tools" + aqua + " - Allows you to give players tools");
 				player.sendMessage(gold + "/kit" + aqua + " - Shows you the avaliable kits");
 				player.sendMessage(gold + "/kit <kitname>" + aqua + " - Gives you the kit that you type in");
+				return true;
 			} else if (args[0].equalsIgnoreCase("armour")) {
 				// The armour pieces get no display name, unlike the tools, so they keep their
 				// default item names.
@@ -300,10 +305,11 @@ public class Main extends JavaPlugin {
 				player.getInventory().setChestplate(dchestplate);
 				player.getInventory().setLeggings(dleggings);
 				player.getInventory().setBoots(dboots);
+				return true;
 			}
 		}
-		// Returning false on every path makes Bukkit follow each call with the usage text declared
-		// for this command, even after the tools, help or armour branch has run.
+		// The tools, help and armour branches return true above. Returning false on every other
+		// path makes Bukkit follow the call with the usage text declared for this command.
 		return false;
 	}
 }

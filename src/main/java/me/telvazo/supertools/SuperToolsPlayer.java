@@ -29,15 +29,17 @@ super();
 this.plugin = instance;
 }
   /**
-   * Dispatches on argument count, then on the kit name in args[1]. Every path, including an
-   * unknown kit name or a sender without permission, ends at the same return false. Bukkit treats
-   * false as a failed command and may echo the command's usage text after any messages sent here.
+   * Dispatches on argument count, then on the kit name in args[1]. Each kit returns true once it
+   * is given. Every other path, including an unknown kit name or a sender without permission, ends
+   * at the same return false. Bukkit treats false as a failed command and may echo the command's
+   * usage text after any messages sent here.
    */
   @Override
   public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args)
   {
-    // Every reply below goes through this Player reference rather than through sender.
-    Player player = (Player)sender;
+    // Every reply below goes through this reference to the sender, who may be the console, since
+    // the kits go to the player named and not to the sender.
+    CommandSender player = sender;
     // One permission gates all kits. Without it, nothing is sent from here and the method falls
     // through to the return.
     if (sender.hasPermission("supertools.otherplayer")) {
@@ -58,6 +60,10 @@ this.plugin = instance;
         // text, so both places need editing when a kit is added or renamed.
         player.sendMessage(ChatColor.RED + "Avaliable Kits " + Arrays.asList(new String[] { "Tools, Armour, Gold, Iron, Diamond, War" }));
         player.sendMessage(ChatColor.RED + "Usage: /stp <player_name> tools");
+      }
+      else if (Bukkit.getPlayer(args[0]) == null)
+      {
+        player.sendMessage(ChatColor.RED + args[0] + " Is Not Online");
       }
       else
       {
@@ -182,6 +188,7 @@ this.plugin = instance;
 		// a sender named "<name>" the line reads "<name> has given you Beast Tools.". The message
 		// goes to the receiving player, and the sender gets no confirmation from this branch.
 		targetplayer.sendMessage(ChatColor.GREEN + sender.getName() + " has given you " + ChatColor.BOLD + "Beast " + ChatColor.GREEN + "Tools.");
+		return true;
 	  }
      
       else if(args[1].equalsIgnoreCase("gold") || args[1].equalsIgnoreCase("butter")){
@@ -315,6 +322,7 @@ this.plugin = instance;
         inv.addItem(new ItemStack[] { gLeggings });
         inv.addItem(new ItemStack[] { gBoots });
         inv.addItem(new ItemStack[] { gSword });
+        return true;
       }
       else if (args[1].equalsIgnoreCase("iron"))
       {
@@ -434,6 +442,7 @@ this.plugin = instance;
         inv.addItem(new ItemStack[] { iLeggings });
         inv.addItem(new ItemStack[] { iBoots });
         inv.addItem(new ItemStack[] { iSword });
+        return true;
       }
       else if (args[1].equalsIgnoreCase("diamond"))
       {
@@ -554,6 +563,7 @@ this.plugin = instance;
         inv.addItem(new ItemStack[] { dLeggings });
         inv.addItem(new ItemStack[] { dBoots });
         inv.addItem(new ItemStack[] { dSword });
+        return true;
       }
       else if (args[1].equalsIgnoreCase("war"))
       {
@@ -707,11 +717,11 @@ this.plugin = instance;
         // who is the one receiving the items. BOLD is set before " WAR ", and the GREEN that
         // follows ends it, so "Kit" is plain green.
         Bukkit.getPlayer(args[0]).sendMessage(ChatColor.GREEN + "You Have Been Given The" + ChatColor.BOLD + " WAR " + ChatColor.GREEN + "Kit");
+        return true;
       }
       }
       }
-    // Shared exit for every branch, so the outcome reported to Bukkit does not depend on which kit
-    // was given.
+    // Shared exit for every branch that gives no kit.
     return false;
   }
 }

@@ -42,7 +42,7 @@ class SuperToolsTest {
 	private List<String> run(String line) {
 		output.reset();
 		server.dispatch(line);
-		return Arrays.asList(output.toString(StandardCharsets.UTF_8).split("\\R"));
+		return output.toString(StandardCharsets.UTF_8).lines().collect(Collectors.toList());
 	}
 
 	private static Player player(String name) {
@@ -61,7 +61,7 @@ class SuperToolsTest {
 	}
 
 	@Test
-	void enablesAndSendsEachCommandToItsExecutorThenItsUsage() {
+	void enablesAndSendsEachCommandToItsExecutorThenItsUsageWhenItGaveNothing() {
 		assertEquals(List.of("[Steve] " + ChatColor.RED + "You Didn't Enter A Kit Name",
 				"[Steve] " + ChatColor.GREEN + "Type /supertools help  for help on commands",
 				"[Steve] /supertools <tools|armour|help>"), run("Steve /supertools"));
@@ -104,7 +104,7 @@ class SuperToolsTest {
 	@Test
 	void supertoolsHelpListsTheCommands() {
 		List<String> lines = run("Steve /supertools help");
-		assertEquals(7, lines.size());
+		assertEquals(6, lines.size());
 		assertEquals("[Steve] " + ChatColor.GOLD + "[SuperTools] Commands...", lines.get(0));
 		assertEquals("[Steve] " + ChatColor.GOLD + "/kit <kitname>" + ChatColor.AQUA
 				+ " - Gives you the kit that you type in", lines.get(5));
@@ -113,7 +113,7 @@ class SuperToolsTest {
 	@Test
 	void kitGivesTheKitNamedAndWithNoNameListsTheKits() {
 		assertEquals(List.of("[Steve] " + ChatColor.GREEN + "You Have Been Given The" + ChatColor.BOLD + " WAR "
-				+ ChatColor.GREEN + "Kit", "[Steve] /kit <kitname>"), run("Steve /kit war"));
+				+ ChatColor.GREEN + "Kit"), run("Steve /kit war"));
 		assertEquals(List.of(Material.DIAMOND_HELMET, Material.DIAMOND_CHESTPLATE, Material.DIAMOND_LEGGINGS,
 				Material.DIAMOND_BOOTS, Material.DIAMOND_SWORD, Material.BOW, Material.ARROW), storage("Steve"));
 		assertEnchanted(player("Steve").getInventory().getContents()[5], 22);
@@ -126,9 +126,11 @@ class SuperToolsTest {
 	@Test
 	void stpToolsReachesTheNamedPlayer() {
 		assertEquals(List.of("[Alex] " + ChatColor.GREEN + "Steve has given you " + ChatColor.BOLD + "Beast "
-				+ ChatColor.GREEN + "Tools.", "[Steve] /stp <player_name> <kit>"), run("Steve /stp Alex tools"));
+				+ ChatColor.GREEN + "Tools."), run("Steve /stp Alex tools"));
 		assertEquals(4, storage("Alex").size());
 		assertEquals(List.of(), storage("Steve"));
+		assertEquals(List.of("[Steve] " + ChatColor.RED + "Bob Is Not Online", "[Steve] /stp <player_name> <kit>"),
+				run("Steve /stp Bob tools"));
 	}
 
 	@Test
@@ -155,7 +157,7 @@ class SuperToolsTest {
 		assertEnchanted(player("Steve").getItemInHand(), 20);
 		run("Steve /enchant now");
 		assertEnchanted(player("Steve").getItemInHand(), 20);
-		assertEquals(List.of("[Steve] /enchant"), run("Steve /enchant"));
+		assertEquals(List.of(), run("Steve /enchant"));
 		assertEnchanted(player("Steve").getInventory().getContents()[0], 22);
 		assertEnchanted(player("Steve").getInventory().getContents()[1], 20);
 	}
@@ -191,10 +193,13 @@ class SuperToolsTest {
 	}
 
 	@Test
-	void aCommandThatThrowsSendsTheInternalErrorAndTheServerGoesOn() {
-		assertEquals(List.of("[console] " + ChatColor.RED
-				+ "An internal error occurred while attempting to perform this command"), run("console /kit war"));
-		run("Steve /kit diamond");
-		assertEquals(5, storage("Steve").size());
+	void theConsoleIsRefusedItsOwnKitsAndGivesKitsToPlayersNamed() {
+		String refusal = "[console] Sorry, You have to be a player to be able to do this command!";
+		assertEquals(List.of(refusal, "[console] /kit <kitname>"), run("console /kit war"));
+		assertEquals(List.of(refusal, "[console] /supertools <tools|armour|help>"), run("console /supertools tools"));
+		assertEquals(List.of("[Alex] " + ChatColor.GREEN + "console has given you " + ChatColor.BOLD + "Beast "
+				+ ChatColor.GREEN + "Tools."), run("console /stp Alex tools"));
+		assertEquals(4, storage("Alex").size());
+		assertEquals(List.of(), storage("Steve"));
 	}
 }
