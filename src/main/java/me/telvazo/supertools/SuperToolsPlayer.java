@@ -25,7 +25,6 @@ public Main plugin;
  * Keeps the plugin instance passed in at registration. Nothing in this class reads it.
  */
 public SuperToolsPlayer(Main instance) {
-super();
 this.plugin = instance;
 }
   /**
@@ -55,10 +54,10 @@ this.plugin = instance;
         // With exactly one argument, args[0] is taken as the player name and the kit name is
         // missing.
         player.sendMessage(ChatColor.RED + "You Didn't Enter A Tool Name");
-        // The array holds a single string, so the list prints as one bracketed entry: "[Tools,
+        // Arrays.asList gets a single string, so the list prints as one bracketed entry: "[Tools,
         // Armour, Gold, Iron, Diamond, War]". The kit names below are matched separately from this
         // text, so both places need editing when a kit is added or renamed.
-        player.sendMessage(ChatColor.RED + "Avaliable Kits " + Arrays.asList(new String[] { "Tools, Armour, Gold, Iron, Diamond, War" }));
+        player.sendMessage(ChatColor.RED + "Avaliable Kits " + Arrays.asList("Tools, Armour, Gold, Iron, Diamond, War"));
         player.sendMessage(ChatColor.RED + "Usage: /stp <player_name> tools");
       }
       else if (Bukkit.getPlayer(args[0]) == null)
@@ -180,10 +179,10 @@ this.plugin = instance;
           // a piece that does not fit in a full inventory is not given and no one is told. The
           // four calls run in order, so with only some slots free the earlier items are the ones
           // placed.
-          inv.addItem(new ItemStack[] { pick });
-          inv.addItem(new ItemStack[] { axe });
-          inv.addItem(new ItemStack[] { shovel });
-          inv.addItem(new ItemStack[] { sword });
+          inv.addItem(pick);
+          inv.addItem(axe);
+          inv.addItem(shovel);
+          inv.addItem(sword);
 		// A colour code also ends bold, so only "Beast " is bold and "Tools." is plain green. With
 		// a sender named "<name>" the line reads "<name> has given you Beast Tools.". The message
 		// goes to the receiving player, and the sender gets no confirmation from this branch.
@@ -317,11 +316,11 @@ this.plugin = instance;
         gSword.addUnsafeEnchantment(Enchantment.WATER_WORKER, 10000);
         // Placed in the order helmet, chestplate, leggings, boots, sword. Any leftover returned by
         // addItem is not used. This branch sends no chat message.
-        inv.addItem(new ItemStack[] { gHelmet });
-        inv.addItem(new ItemStack[] { gChestPlate });
-        inv.addItem(new ItemStack[] { gLeggings });
-        inv.addItem(new ItemStack[] { gBoots });
-        inv.addItem(new ItemStack[] { gSword });
+        inv.addItem(gHelmet);
+        inv.addItem(gChestPlate);
+        inv.addItem(gLeggings);
+        inv.addItem(gBoots);
+        inv.addItem(gSword);
         return true;
       }
       else if (args[1].equalsIgnoreCase("iron"))
@@ -437,11 +436,11 @@ this.plugin = instance;
         iSword.addUnsafeEnchantment(Enchantment.WATER_WORKER, 10000);
         // Same placement order and leftover handling as the gold kit. This branch sends no chat
         // message either.
-        inv.addItem(new ItemStack[] { iHelmet });
-        inv.addItem(new ItemStack[] { iChestPlate });
-        inv.addItem(new ItemStack[] { iLeggings });
-        inv.addItem(new ItemStack[] { iBoots });
-        inv.addItem(new ItemStack[] { iSword });
+        inv.addItem(iHelmet);
+        inv.addItem(iChestPlate);
+        inv.addItem(iLeggings);
+        inv.addItem(iBoots);
+        inv.addItem(iSword);
         return true;
       }
       else if (args[1].equalsIgnoreCase("diamond"))
@@ -558,11 +557,11 @@ this.plugin = instance;
         dSword.addUnsafeEnchantment(Enchantment.WATER_WORKER, 10000);
         // Same placement order and leftover handling as the other armour kits, with no message
         // sent.
-        inv.addItem(new ItemStack[] { dHelmet });
-        inv.addItem(new ItemStack[] { dChestPlate });
-        inv.addItem(new ItemStack[] { dLeggings });
-        inv.addItem(new ItemStack[] { dBoots });
-        inv.addItem(new ItemStack[] { dSword });
+        inv.addItem(dHelmet);
+        inv.addItem(dChestPlate);
+        inv.addItem(dLeggings);
+        inv.addItem(dBoots);
+        inv.addItem(dSword);
         return true;
       }
       else if (args[1].equalsIgnoreCase("war"))
@@ -707,12 +706,12 @@ this.plugin = instance;
         bow.addUnsafeEnchantment(Enchantment.WATER_WORKER, 10000);
         // The five diamond pieces are added in the same order as in the diamond kit, then the bow.
         // Leftovers returned by addItem are not used.
-        inv.addItem(new ItemStack[] { dHelmet });
-        inv.addItem(new ItemStack[] { dChestPlate });
-        inv.addItem(new ItemStack[] { dLeggings });
-        inv.addItem(new ItemStack[] { dBoots });
-        inv.addItem(new ItemStack[] { dSword });
-        inv.addItem(new ItemStack[] { bow });
+        inv.addItem(dHelmet);
+        inv.addItem(dChestPlate);
+        inv.addItem(dLeggings);
+        inv.addItem(dBoots);
+        inv.addItem(dSword);
+        inv.addItem(bow);
         // This is the only armour kit that confirms in chat. The message goes to the named player,
         // who is the one receiving the items. BOLD is set before " WAR ", and the GREEN that
         // follows ends it, so "Kit" is plain green.
