@@ -36,9 +36,6 @@ this.plugin = instance;
   @Override
   public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args)
   {
-    // Every reply below goes through this reference to the sender, who may be the console, since
-    // the kits go to the player named and not to the sender.
-    CommandSender player = sender;
     // One permission gates all kits. Without it, nothing is sent from here and the method falls
     // through to the return.
     if (sender.hasPermission("supertools.otherplayer")) {
@@ -46,23 +43,23 @@ this.plugin = instance;
       // shown.
       if (args.length == 0)
       {
-        player.sendMessage(ChatColor.RED + "Wrong Usage");
-        player.sendMessage(ChatColor.RED + "Usage: /stp <player_name>");
+        sender.sendMessage(ChatColor.RED + "Wrong Usage");
+        sender.sendMessage(ChatColor.RED + "Usage: /stp <player_name>");
       }
       else if (args.length == 1)
       {
         // With exactly one argument, args[0] is taken as the player name and the kit name is
         // missing.
-        player.sendMessage(ChatColor.RED + "You Didn't Enter A Tool Name");
+        sender.sendMessage(ChatColor.RED + "You Didn't Enter A Tool Name");
         // Arrays.asList gets a single string, so the list prints as one bracketed entry: "[Tools,
         // Armour, Gold, Iron, Diamond, War]". The kit names below are matched separately from this
         // text, so both places need editing when a kit is added or renamed.
-        player.sendMessage(ChatColor.RED + "Avaliable Kits " + Arrays.asList("Tools, Armour, Gold, Iron, Diamond, War"));
-        player.sendMessage(ChatColor.RED + "Usage: /stp <player_name> tools");
+        sender.sendMessage(ChatColor.RED + "Avaliable Kits " + Arrays.asList("Tools, Armour, Gold, Iron, Diamond, War"));
+        sender.sendMessage(ChatColor.RED + "Usage: /stp <player_name> tools");
       }
       else if (Bukkit.getPlayer(args[0]) == null)
       {
-        player.sendMessage(ChatColor.RED + args[0] + " Is Not Online");
+        sender.sendMessage(ChatColor.RED + args[0] + " Is Not Online");
       }
       else
       {
